@@ -1,0 +1,67 @@
+package com.t2s;
+
+public final class BuildConfig {
+	public static final String APPLICATION_ID = "com.fhf869511";
+	public static final String BUILD_TYPE = "release";
+	public static final String FLAVOR = "customer";
+    public static final String APP_TYPE = "CUSTOMER";
+	public static final int VERSION_CODE = 50143;
+	public static final String VERSION_NAME = "10.29";
+	public static final String BASE_URL = "https://api.appbuilder.example";
+	public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+	public static final boolean DEBUG = false;
+	public static final String WEBCLIENT_ID = "YOUR_WEB_CLIENT_ID";
+	public static final String SENDER_ID = "YOUR_SENDER_ID";
+	public static final String SERVER_KEY = "YOUR_SERVER_KEY";
+	public static final String ANDROID_PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.fhf869511";
+
+	public static final String PACKAGE_NAME = "com.fhf869511";
+	public static final String PRODUCT_ID = "1";
+	public static final String CUSTOMER_APP_ANDROID_PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.fhf869511";
+	public static final String POWERED_BY_BRANDING = "Platebridge";
+	public static final String STORE_ID = "869511";
+	public static final String PRIMARY_APP_COLOR = "#57B864";
+	public static final String SECONDARY_COLOR = "#0079C4";
+	public static final String GDPR_PLATFORM_ID = "3";
+	public static final String APP_NAME = "Harbour Kitchen";
+	public static final String THEME = "light";
+
+	public static final String appStoreKeyId = "YOUR_APP_STORE_KEY_ID";
+	public static final String appStoreIssuerId = "YOUR_APP_STORE_ISSUER_ID";
+	public static final String appStoreMailId = "app@store.example";
+	public static final String keychainPassword = "YOUR_KEYCHAIN_PASSWORD";
+	public static final String appStoreKeyFileUrl = "https://automation.appbuilder.example/app-accounts/c0b74b74c3107e0baf72dd48dc392d76/AuthKey_YOUR_APP_STORE_KEY_ID.p8";
+	public static final String appId = "YOUR_APP_ID";
+	public static final String playstoreFileUrl = "https://files.appbuilder.example/accounts/app.five.json";
+	public static final String developmentTeamId = "YOUR_DEVELOPMENT_TEAM_ID";
+	public static final String keystorePassword = "YOUR_KEYSTORE_PASSWORD";
+	public static final String keyAliasPassword = "YOUR_KEY_ALIAS_PASSWORD";
+	public static final String option = "build_only";
+	public static final String type = "customer";
+	public static final String packageName = "com.fhf869511";
+	public static final String platform = "ANDROID";
+	public static final String buildRelease = "both";
+	public static final String buildPlatform = "ANDROID";
+	public static final String buildNo = "11566";
+	public static final String branch = "ca_release_10.29";
+	public static final String clientId = "869511";
+	public static final String keyAliasName = "com.fhf869511";
+	public static final String facebookId = "YOUR_FACEBOOK_APP_ID";
+	public static final String teamName = "Alex Example";
+	public static final String logoUrl = "https://public.appbuilder.example/1703269adae568cc2d7376627ed937a8/icon/s3_1704202130014.png";
+	public static final String androidFirebaseKeyUrl = "https://automation.appbuilder.example/app-firebase/com.fhf869511/google-services.json";
+	public static final String keystoreUrl = "https://automation-private.appbuilder.example/app-release-keystore/869511/release-1704204466051.keystore";
+	public static final String androidBuildCode = "50142";
+	public static final String isIosScreenshot = "undefined";
+	public static final String splashImageUrl = "[{\"size\":\"480x800\",\"url\":\"https://public.appbuilder.example/1703269adae568cc2d7376627ed937a8/splash/s3_1704202135117.png\"},{\"size\":\"240x320\",\"url\":\"https://public.appbuilder.example/1703269adae568cc2d7376627ed937a8/splash/s3_1704202146288.png\"},{\"size\":\"320x480\",\"url\":\"https://public.appbuilder.example/1703269adae568cc2d7376627ed937a8/splash/s3_1704202157329.png\"},{\"size\":\"720x1280\",\"url\":\"https://public.appbuilder.example/1703269adae568cc2d7376627ed937a8/splash/s3_1704202168393.png\"},{\"size\":\"960x1600\",\"url\":\"https://public.appbuilder.example/1703269adae568cc2d7376627ed937a8/splash/s3_1704202179458.png\"},{\"size\":\"1280x1920\",\"url\":\"https://public.appbuilder.example/1703269adae568cc2d7376627ed937a8/splash/s3_1704202191428.png\"},{\"size\":\"720x1336\",\"url\":\"https://public.appbuilder.example/1703269adae568cc2d7376627ed937a8/splash/s3_1704202203321.png\"}]";
+	public static final String firebaseInfoPlistUrl = "https://automation.appbuilder.example/app-firebase/com.fhf869511/GoogleService-Info.plist";
+	public static final String iosBundleIdentifier = "com.fhf869511";
+	public static final String iosBuildCode = "0";
+	public static final String provisioningProfileUrl = "undefined";
+	public static final String uploadToStore = "false";
+	public static final String flavor = "customer";
+	public static final String scheme = "CustomerApp";
+	public static final String iosBranch = "true";
+	public static final String provisionName = "undefined";
+	public static final String buildUniqueId = "11566";
+}
